@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's TagKey.
+package net.minecraft;
+public class class_6862<T> extends java.util.HashSet<T> {}
