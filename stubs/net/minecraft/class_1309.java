@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in: LivingEntity
 package net.minecraft;
 import java.util.*;
-
 public class class_1309 extends class_1297 {
     public final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
     public class_1309(class_1937 world) { super(world); }

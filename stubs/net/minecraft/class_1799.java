@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in: ItemStack
 package net.minecraft;
 public class class_1799 {
     public final class_1792 item;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Block.
+// Stand-in: Block
 package net.minecraft;
 public record class_2248(String name) {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Vec3d.
+// Stand-in: Vec3d
 package net.minecraft;
 public record class_243(double x, double y, double z) {}

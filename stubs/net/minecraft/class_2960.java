@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Identifier.
+// Stand-in: Identifier
 package net.minecraft;
 public record class_2960(String id) {}

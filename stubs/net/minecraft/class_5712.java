@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameEvent.
+// Stand-in: GameEvent
 package net.minecraft;
 public record class_5712(String id) {
     public static final class_5712 field_28733 = new class_5712("block_change"), field_39446 = new class_5712("teleport");

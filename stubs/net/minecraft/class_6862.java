@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's TagKey.
+// Stand-in: TagKey
 package net.minecraft;
 public class class_6862<T> extends java.util.HashSet<T> {}

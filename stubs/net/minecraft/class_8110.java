@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's DamageType.
+// Stand-in: DamageType
 package net.minecraft;
 public record class_8110(String msgId) {}

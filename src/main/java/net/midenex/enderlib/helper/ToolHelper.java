@@ -1,7 +1,6 @@
 package net.midenex.enderlib.helper;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.class_2248;
 import net.minecraft.class_2680;
