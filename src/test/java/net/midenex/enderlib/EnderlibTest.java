@@ -1,13 +1,17 @@
 package net.midenex.enderlib;
 
+import static org.junit.Assert.*;
+
+import java.util.*;
 import net.midenex.enderlib.helper.*;
 import net.midenex.enderlib.item.*;
 import net.midenex.enderlib.misc.*;
 import net.midenex.enderlib.mixin.*;
 import net.minecraft.*;
+import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.*;
 
-// main() is the example: it plays the game's part on the stand-in in stubs/.
+// Tests of each job, and in main() the example; both play the game's part on stubs/.
 public class EnderlibTest {
     class_3218 world = new class_3218(0, 1);
     class_1657 player = new class_1657(world);
@@ -44,5 +48,45 @@ public class EnderlibTest {
         out.println("teleport: " + game.world.emitted);
 
         out.println(new class_2680(game.log) + " and a sword: damage " + game.use(game.sword, player, game.log) + ", " + game.world.method_8320(game.pos));
+    }
+
+    @Test public void fullSetNeedsAllFourArmourSlots() {
+        for (var slot : class_1304.values()) player.equipment.put(slot, new class_1799(sword));
+        for (var slot : class_1304.values()) {
+            var piece = player.equipment.remove(slot);
+            boolean hand = slot.ordinal() < 2;
+            assertEquals(hand, new ArmorHelper() {}.isWearingFullSet(player, class_3489.field_42611));
+            assertEquals(hand, new ArmorAbilityHelper() {}.isWearingFullSet(player, class_3489.field_42611));
+            player.equipment.put(slot, piece);
+        }
+    }
+
+    @Test public void damageSourceNeedsRegisteredType() {
+        var type = new class_8110("void");
+        var id = new class_2960("void");
+        world.method_30349().method_30530(class_7924.field_42534).put(id, type);
+        var source = new CustomDamageSource() {};
+        assertSame(type, source.addNewDamageSource(world, new class_5321<>(null, id)).type());
+        assertThrows(NoSuchElementException.class, () -> source.addNewDamageSource(world, new class_5321<>(null, null)));
+    }
+
+    @Test public void teleportMovesWithinRangeOrNotAtAll() {
+        world.method_8652(pos, stripped, 3);
+        new Teleport() {}.randomTeleportation(world, null, player, 0);
+        assertTrue(world.emitted.isEmpty());
+        player.riding = true;
+        new Teleport() {}.randomTeleportation(world, null, player, 16);
+        assertTrue(Math.abs(player.x) <= 8 && Math.abs(player.z) <= 8 && player.y == 0 && !player.riding);
+        assertEquals(List.of(class_5712.field_39446, new class_243(0, 0, 0)), world.emitted.get(0).subList(0, 2));
+        assertEquals(List.of(player.method_19538(), class_3417.field_46945), world.emitted.get(1).subList(1, 3));
+    }
+
+    @Test public void swordTurnsOnlyMappedBlocks() {
+        assertEquals(0, use(new class_1792(), player, log) + use(sword, player, null) + world.emitted.size());
+        assertEquals(3, world.lastFlags);
+        assertEquals(1, use(sword, player, log));
+        assertEquals(class_5712.field_28733, world.emitted.get(0).get(0));
+        assertEquals(0, use(sword, null, log));
+        assertEquals(List.of(stripped, 11), List.of(world.method_8320(pos), world.lastFlags));
     }
 }
