@@ -1,12 +1,10 @@
 package net.midenex.enderlib.misc;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
@@ -34,9 +32,7 @@ public interface Teleport {
             }
 
             world.method_32888(class_5712.field_39446, vec3d, class_5712.class_7397.method_43285(user));
-            class_3414 soundEvent = class_3417.field_46945;
-            class_3419 soundCategory = class_3419.field_15248;
-            world.method_54762((class_1297) null, user.method_23317(), user.method_23318(), user.method_23321(), soundEvent, soundCategory);
+            world.method_54762(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_46945, class_3419.field_15248);
             user.method_38785();
 
             // Stop after the first successful move; after 16 failures nothing moves.
