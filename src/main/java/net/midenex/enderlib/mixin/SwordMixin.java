@@ -36,16 +36,12 @@ public abstract class SwordMixin {
         class_2680 blockState = context.method_8045().method_8320(blockPos);
         // A null result means the clicked block has no mapping; nothing changes and the method
         // returns.
-        class_2680 sword = ToolHelper.SWORD.get(blockState.method_26204());
+        class_2680 newState = ToolHelper.SWORD.get(blockState.method_26204());
         //only applies when the used item is a sword
-        class_2680 blockState2 = null;
         if (context.method_8041().method_31573(class_3489.field_42611)){
-            if (sword != null) {
-                blockState2 = sword;
-            }
-            if (blockState2 == null) { return; }
-            world.method_8652(blockPos, blockState2, 11);
-            world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, blockState2));
+            if (newState == null) { return; }
+            world.method_8652(blockPos, newState, 11);
+            world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, newState));
             // playerEntity can be null here, so the step that passes it is guarded.
             if (playerEntity != null) {
                 context.method_8041().method_7970(1, playerEntity, class_1309.method_56079(context.method_20287()));
